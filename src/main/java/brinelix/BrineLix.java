@@ -1,0 +1,37 @@
+package brinelix;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+@Mod(modid = "brinelix")
+public class BrineLix {
+	@SidedProxy(clientSide = "brinelix.ClientProxyBrineLix", serverSide = "brinelix.ServerProxyBrineLix")
+	public static IProxyBrineLix proxy;
+	public ElementsBrineLix elements = new ElementsBrineLix();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		elements.preInit(event);
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		elements.getElements().forEach(element -> element.init(event));
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		proxy.serverLoad(event);
+	}
+}
